@@ -1,0 +1,12 @@
+package net.mcreator.allaboutengiethrowback.item;
+
+import net.mcreator.allaboutengiethrowback.init.AllAboutEngieThrowbackModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnragedEngiEssenceItem extends Item {
+	public EnragedEngiEssenceItem() {
+		// Rarity RARE; otherwise a plain item with no overridden behaviour.
+		super(new Item.Properties().m_41491_(AllAboutEngieThrowbackModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
