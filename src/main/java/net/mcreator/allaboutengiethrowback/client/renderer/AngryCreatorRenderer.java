@@ -1,0 +1,21 @@
+package net.mcreator.allaboutengiethrowback.client.renderer;
+
+import net.mcreator.allaboutengiethrowback.entity.AngryCreatorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AngryCreatorRenderer extends HumanoidMobRenderer<AngryCreatorEntity, HumanoidModel<AngryCreatorEntity>> {
+	public AngryCreatorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AngryCreatorEntity entity) {
+		return new ResourceLocation("all_about_engie_throwback:textures/entities/angrycreator.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.allaboutengiethrowback.client.renderer;
+
+import net.mcreator.allaboutengiethrowback.client.model.Modelboyo;
+import net.mcreator.allaboutengiethrowback.entity.EngieSharkoTamedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EngieSharkoTamedRenderer extends MobRenderer<EngieSharkoTamedEntity, Modelboyo<EngieSharkoTamedEntity>> {
+	public EngieSharkoTamedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelboyo<EngieSharkoTamedEntity>(context.m_174023_(Modelboyo.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EngieSharkoTamedEntity entity) {
+		return new ResourceLocation("all_about_engie_throwback:textures/entities/eboyot.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.allaboutengiethrowback.client.renderer;
+
+import net.mcreator.allaboutengiethrowback.client.model.Modelboyo;
+import net.mcreator.allaboutengiethrowback.entity.ExoticSharkoEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ExoticSharkoRenderer extends MobRenderer<ExoticSharkoEntity, Modelboyo<ExoticSharkoEntity>> {
+	public ExoticSharkoRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelboyo<ExoticSharkoEntity>(context.m_174023_(Modelboyo.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ExoticSharkoEntity entity) {
+		return new ResourceLocation("all_about_engie_throwback:textures/entities/boyoexothrowback.png");
+	}
+}
