@@ -5,7 +5,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -39,10 +38,6 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	public ResourceLocation m_7981_(T value) {
 		return byValue.get(value);
 	}
@@ -60,10 +55,6 @@ public class Registry<T> implements Iterable<T> {
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
 		return Holder.m_205709_(value);
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return byLocation.keySet();
 	}
 
 	@Override
