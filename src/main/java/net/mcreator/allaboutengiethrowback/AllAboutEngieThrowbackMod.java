@@ -1,7 +1,9 @@
 package net.mcreator.allaboutengiethrowback;
 
+import net.mcreator.allaboutengiethrowback.init.AllAboutEngieThrowbackModBiomes;
 import net.mcreator.allaboutengiethrowback.init.AllAboutEngieThrowbackModBlocks;
 import net.mcreator.allaboutengiethrowback.init.AllAboutEngieThrowbackModEntities;
+import net.mcreator.allaboutengiethrowback.init.AllAboutEngieThrowbackModFeatures;
 import net.mcreator.allaboutengiethrowback.init.AllAboutEngieThrowbackModItems;
 import net.mcreator.allaboutengiethrowback.init.AllAboutEngieThrowbackModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -18,5 +20,7 @@ public class AllAboutEngieThrowbackMod {
 		AllAboutEngieThrowbackModBlocks.REGISTRY.register(bus);
 		AllAboutEngieThrowbackModItems.REGISTRY.register(bus);
 		AllAboutEngieThrowbackModEntities.REGISTRY.register(bus);
+		AllAboutEngieThrowbackModFeatures.REGISTRY.register(bus);
+		AllAboutEngieThrowbackModBiomes.REGISTRY.register(bus);
 	}
 }
