@@ -1,15 +1,14 @@
 // Stand-in for Minecraft 1.18.2: the vanilla content that the mod and the host example use.
 package net.minecraft.server;
 
-import net.minecraft.data.worldgen.placement.PlacementUtils;
+import java.util.List;
+
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
@@ -19,7 +18,8 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		Object[] content = { Blocks.f_50016_, SoundEvents.f_11673_, EntityType.f_20555_, PlacementUtils.f_195352_ };
+		for (String sound : List.of("item.armor.equip_diamond", "item.armor.equip_leather"))
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 		biome("plains", Biome.BiomeCategory.PLAINS, 0.8f, 0.4f);
 		biome("desert", Biome.BiomeCategory.DESERT, 2.0f, 0f);
 	}
