@@ -14,6 +14,7 @@ import java.util.Random;
 import net.mcreator.allaboutengiethrowback.init.AllAboutEngieThrowbackModBiomes;
 import net.mcreator.allaboutengiethrowback.init.AllAboutEngieThrowbackModBlocks;
 import net.mcreator.allaboutengiethrowback.world.biome.BloodBiome;
+import net.mcreator.allaboutengiethrowback.world.biome.CyberBiome;
 import net.mcreator.allaboutengiethrowback.world.features.ores.DeepslateEngiOreFeature;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
@@ -22,6 +23,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
@@ -80,7 +82,8 @@ class WorldTest {
 		assertEquals(List.of(MODID + ":throwback_house", MODID + ":blood_ore", MODID + ":cyber_ore", MODID + ":deepslate_engi_ore"),
 				plains.m_47536_().m_47818_().stream().flatMap(List::stream).map(feature -> BuiltinRegistries.f_194653_.m_7981_(feature.m_203334_()).toString()).toList());
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
-		assertEquals(BloodBiome.PARAMETER_POINTS, source.f_48435_.m_186850_().stream().filter(point -> point.getSecond().m_203334_() == bloodChaos).map(point -> point.getFirst()).toList());
+		Map<Biome, List<Climate.ParameterPoint>> points = Map.of(bloodChaos, BloodBiome.PARAMETER_POINTS, AllAboutEngieThrowbackModBiomes.CYBER_FOREST.get(), CyberBiome.PARAMETER_POINTS);
+		points.forEach((biome, expected) -> assertEquals(expected, source.f_48435_.m_186850_().stream().filter(point -> point.getSecond().m_203334_() == biome).map(point -> point.getFirst()).toList()));
 		assertEquals(new ResourceLocation(MODID, "blood_chaos"), HostExample.generate(server, new ResourceLocation("overworld"), 0, 3).biome());
 	}
 }
