@@ -9,25 +9,32 @@ import host.HostExample;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Random;
 
 import net.mcreator.allaboutengiethrowback.init.AllAboutEngieThrowbackModBiomes;
 import net.mcreator.allaboutengiethrowback.init.AllAboutEngieThrowbackModBlocks;
 import net.mcreator.allaboutengiethrowback.world.biome.BloodBiome;
 import net.mcreator.allaboutengiethrowback.world.biome.CyberBiome;
+import net.mcreator.allaboutengiethrowback.world.features.ThrowbackHouseFeature;
 import net.mcreator.allaboutengiethrowback.world.features.ores.DeepslateEngiOreFeature;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.WorldGenRegion;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -66,9 +73,21 @@ class WorldTest {
 	}
 
 	@Test
-	void throwbackHouseRunsInTheOverworldAndPlacesNothing() {
+	void throwbackHouseRunsInTheOverworldAndReachesItsTemplate() {
 		List<String> features = HostExample.generate(server, new ResourceLocation("overworld"), 1, 1).features();
 		assertTrue(features.contains("SURFACE_STRUCTURES " + MODID + ":throwback_house"), features.toString());
+		int[] draws = { 0 };
+		Random lowest = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				draws[0]++;
+				return 0;
+			}
+		};
+		WorldGenRegion region = new WorldGenRegion(server.m_129880_(Level.f_46428_), 0, 0, -64, 384, null);
+		ThrowbackHouseFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(Optional.empty(), region, null, lowest, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_));
+		// The lowest draw passes the chance, so the count, spot, mirror and rotation are drawn too.
+		assertEquals(6, draws[0]);
 	}
 
 	@Test

@@ -75,7 +75,7 @@ public class ThrowbackHouseFeature extends Feature<NoneFeatureConfiguration> {
 			public int nextInt(int bound) {
 				return context.m_159776_().nextInt(bound);
 			}
-		}.nextInt(1000000) + 1 <= 0) {
+		}.nextInt(1000000) + 1 <= 10000) {
 			// nextInt(1) always returns 0, so count is always 1.
 			int count = new Object() {
 				public int nextInt(int bound) {
