@@ -37,7 +37,6 @@ import net.mcreator.allaboutengiethrowback.client.renderer.RareSharkoTamedRender
 import net.mcreator.allaboutengiethrowback.client.renderer.SharkoLayRenderer;
 import net.mcreator.allaboutengiethrowback.client.renderer.SharkoRenderer;
 import net.mcreator.allaboutengiethrowback.client.renderer.SharkoTamedRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -56,50 +55,48 @@ public class AllAboutEngieThrowbackModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic parameter, so nothing checks at compile time
-		// that a renderer matches its entity class; a mismatch only shows up at runtime when that
-		// entity is drawn. Each Sharko kind is three separate entity types (plain, TAMED and LAY)
-		// with three separate renderers, so a new kind needs all three lines.
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.SHARKO.get(), SharkoRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.SHARKO_TAMED.get(), SharkoTamedRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.SHARKO_LAY.get(), SharkoLayRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.ALBINO_SHARKO.get(), AlbinoSharkoRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.ALBINO_SHARKO_TAMED.get(), AlbinoSharkoTamedRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.ALBINO_SHARKO_LAY.get(), AlbinoSharkoLayRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.RARE_SHARKO.get(), RareSharkoRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.RARE_SHARKO_TAMED.get(), RareSharkoTamedRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.RARE_SHARKO_LAY.get(), RareSharkoLayRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.LEGENDARY_SHARKO.get(), LegendarySharkoRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.LEGENDARY_SHARKO_TAMED.get(), LegendarySharkoTamedRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.LEGENDARY_SHARKO_LAY.get(), LegendarySharkoLayRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.MYTHIC_SHARKO.get(), MythicSharkoRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.MYTHIC_SHARKO_TAMED.get(), MythicSharkoTamedRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.MYTHIC_SHARKO_LAY.get(), MythicSharkoLayRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.EXOTIC_SHARKO.get(), ExoticSharkoRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.EXOTIC_SHARKO_TAMED.get(), ExoticSharkoTamedRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.EXOTIC_SHARKO_LAY.get(), ExoticSharkoLayRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.ENGIE_SHARKO.get(), EngieSharkoRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.ENGIE_SHARKO_TAMED.get(), EngieSharkoTamedRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.ENGIE_SHARKO_LAY.get(), EngieSharkoLayRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.RARE_ENGIE_SHARKO.get(), RareEngieSharkoRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.RARE_ENGIE_SHARKO_TAMED.get(), RareEngieSharkoTamedRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.RARE_ENGIE_SHARKO_LAY.get(), RareEngieSharkoLayRenderer::new);
+		// Each Sharko kind is three separate entity types (plain, TAMED and LAY) with three
+		// separate renderers, so a new kind needs all three lines.
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.SHARKO.get(), SharkoRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.SHARKO_TAMED.get(), SharkoTamedRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.SHARKO_LAY.get(), SharkoLayRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.ALBINO_SHARKO.get(), AlbinoSharkoRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.ALBINO_SHARKO_TAMED.get(), AlbinoSharkoTamedRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.ALBINO_SHARKO_LAY.get(), AlbinoSharkoLayRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.RARE_SHARKO.get(), RareSharkoRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.RARE_SHARKO_TAMED.get(), RareSharkoTamedRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.RARE_SHARKO_LAY.get(), RareSharkoLayRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.LEGENDARY_SHARKO.get(), LegendarySharkoRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.LEGENDARY_SHARKO_TAMED.get(), LegendarySharkoTamedRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.LEGENDARY_SHARKO_LAY.get(), LegendarySharkoLayRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.MYTHIC_SHARKO.get(), MythicSharkoRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.MYTHIC_SHARKO_TAMED.get(), MythicSharkoTamedRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.MYTHIC_SHARKO_LAY.get(), MythicSharkoLayRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.EXOTIC_SHARKO.get(), ExoticSharkoRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.EXOTIC_SHARKO_TAMED.get(), ExoticSharkoTamedRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.EXOTIC_SHARKO_LAY.get(), ExoticSharkoLayRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.ENGIE_SHARKO.get(), EngieSharkoRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.ENGIE_SHARKO_TAMED.get(), EngieSharkoTamedRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.ENGIE_SHARKO_LAY.get(), EngieSharkoLayRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.RARE_ENGIE_SHARKO.get(), RareEngieSharkoRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.RARE_ENGIE_SHARKO_TAMED.get(), RareEngieSharkoTamedRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.RARE_ENGIE_SHARKO_LAY.get(), RareEngieSharkoLayRenderer::new);
 		// The _2 types are distinct from the RARE_ENGIE_SHARKO types above and get their own
 		// renderers rather than sharing theirs.
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.RARE_ENGIE_SHARKO_2.get(), RareEngieSharko2Renderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.RARE_ENGIE_SHARKO_TAMED_2.get(), RareEngieSharkoTamed2Renderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.RARE_ENGIE_SHARKO_LAY_2.get(), RareEngieSharkoLay2Renderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.RARE_ENGIE_SHARKO_2.get(), RareEngieSharko2Renderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.RARE_ENGIE_SHARKO_TAMED_2.get(), RareEngieSharkoTamed2Renderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.RARE_ENGIE_SHARKO_LAY_2.get(), RareEngieSharkoLay2Renderer::new);
 		// The remaining entities have no tamed or lay forms, so each is one type with one
 		// renderer.
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.ENGI.get(), EngiRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.CREATOR.get(), CreatorRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.PROTOGEN.get(), ProtogenRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.DEV_ENGI.get(), DevEngiRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.QUIZ.get(), QuizRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.MAD_ENGI.get(), MadEngiRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.ANGRY_ENGI.get(), AngryEngiRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.ENRAGED_ENGI.get(), EnragedEngiRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.ANGRY_CREATOR.get(), AngryCreatorRenderer::new);
-		event.registerEntityRenderer((EntityType) AllAboutEngieThrowbackModEntities.BLOODY_ENGI.get(), BloodyEngiRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.ENGI.get(), EngiRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.CREATOR.get(), CreatorRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.PROTOGEN.get(), ProtogenRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.DEV_ENGI.get(), DevEngiRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.QUIZ.get(), QuizRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.MAD_ENGI.get(), MadEngiRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.ANGRY_ENGI.get(), AngryEngiRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.ENRAGED_ENGI.get(), EnragedEngiRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.ANGRY_CREATOR.get(), AngryCreatorRenderer::new);
+		event.registerEntityRenderer(AllAboutEngieThrowbackModEntities.BLOODY_ENGI.get(), BloodyEngiRenderer::new);
 	}
 }

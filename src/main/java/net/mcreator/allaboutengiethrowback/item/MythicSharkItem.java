@@ -44,7 +44,7 @@ public abstract class MythicSharkItem extends ArmorItem {
             @Override
             public SoundEvent m_7344_() {
                 // The id has no namespace, so the ResourceLocation resolves under "minecraft".
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
             }
 
             @Override

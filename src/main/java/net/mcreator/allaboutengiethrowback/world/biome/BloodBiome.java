@@ -8,7 +8,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -109,7 +108,7 @@ public class BloodBiome {
         MobSpawnSettings.Builder mobBuilder = new MobSpawnSettings.Builder();
         // Minimum and maximum are both 4, so groups are always exactly four. BLOODY_ENGI is read
         // when the biome is built, so the entities have to be registered before createBiome runs.
-        mobBuilder.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) AllAboutEngieThrowbackModEntities.BLOODY_ENGI.get(), 20, 4, 4));
+        mobBuilder.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(AllAboutEngieThrowbackModEntities.BLOODY_ENGI.get(), 20, 4, 4));
         return (new Biome.BiomeBuilder())
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47595_(Biome.BiomeCategory.NONE)
