@@ -69,53 +69,25 @@ public class ThrowbackHouseFeature extends Feature<NoneFeatureConfiguration> {
 					.m_74341_(new ResourceLocation("all_about_engie_throwback", "throwbackhouse"));
 		if (this.template == null)
 			return false;
-		int offset = 0;
 		boolean success = false;
-		if (new Object() {
-			public int nextInt(int bound) {
-				return context.m_159776_().nextInt(bound);
-			}
-		}.nextInt(1000000) + 1 <= 10000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// nextInt(1) always returns 0, so count is always 1.
-			int count = new Object() {
-				public int nextInt(int bound) {
-					return context.m_159776_().nextInt(bound);
-				}
-			}.nextInt(1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int index0 = 0; index0 < count; index0++) {
 				// nextInt(16) adds 0 to 15, which keeps x and z inside the 16-block square at the
 				// origin. An origin x of 32 gives 32 to 47.
-				int x = context.m_159777_().m_123341_()
-						+ new Object() {
-							public int nextInt(int bound) {
-								return context.m_159776_().nextInt(bound);
-							}
-						}.nextInt(16);
-				int z = context.m_159777_().m_123343_()
-						+ new Object() {
-							public int nextInt(int bound) {
-								return context.m_159776_().nextInt(bound);
-							}
-						}.nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The template starts one block below the heightmap top at this column.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				// offset is 0, so spawnTo is x, y, z unchanged.
-				BlockPos spawnTo = new BlockPos(x + offset, y + offset, z + offset);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The mirror index is 0 or 1 and the rotation index is 0 to 2. Every draw comes
 				// from the same random in order, so reordering the draws changes what a seed
 				// produces.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()
-								.m_74377_(Mirror.values()[new Object() {
-									public int nextInt(int bound) {
-										return context.m_159776_().nextInt(bound);
-									}
-								}.nextInt(2)])
-								.m_74379_(Rotation.values()[new Object() {
-									public int nextInt(int bound) {
-										return context.m_159776_().nextInt(bound);
-									}
-								}.nextInt(3)])
+								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
 						context.m_159776_(), 2)) {
