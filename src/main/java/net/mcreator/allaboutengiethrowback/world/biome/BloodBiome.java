@@ -50,7 +50,7 @@ public class BloodBiome {
      * default-feature calls, so they come first in the vegetal step.
      */
     public static Biome createBiome() {
-        BiomeSpecialEffects biomeSpecialEffects = (new BiomeSpecialEffects.Builder()).m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(-131072).m_48045_(-131072).m_48018_();
+        BiomeSpecialEffects biomeSpecialEffects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(-131072).m_48045_(-131072).m_48018_();
         BiomeGenerationSettings.Builder biomeBuilder = new BiomeGenerationSettings.Builder();
 
         // StraightTrunkPlacer(4, 2, 0) grows trunks of 4 plus 0..2 plus 0, so 4 to 6 blocks.
@@ -109,7 +109,7 @@ public class BloodBiome {
         // Minimum and maximum are both 4, so groups are always exactly four. BLOODY_ENGI is read
         // when the biome is built, so the entities have to be registered before createBiome runs.
         mobBuilder.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(AllAboutEngieThrowbackModEntities.BLOODY_ENGI.get(), 20, 4, 4));
-        return (new Biome.BiomeBuilder())
+        return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47595_(Biome.BiomeCategory.NONE)
                 .m_47609_(2.0F)

@@ -49,7 +49,7 @@ public class CyberBiome {
      * default-feature calls, so they come first in that step.
      */
     public static Biome createBiome() {
-        BiomeSpecialEffects biomeSpecialEffects = (new BiomeSpecialEffects.Builder()).m_48019_(12638463).m_48034_(-13463908).m_48037_(-13463908).m_48040_(7972607).m_48043_(-13463908).m_48045_(-13463908).m_48018_();
+        BiomeSpecialEffects biomeSpecialEffects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-13463908).m_48037_(-13463908).m_48040_(7972607).m_48043_(-13463908).m_48045_(-13463908).m_48018_();
         BiomeGenerationSettings.Builder biomeBuilder = new BiomeGenerationSettings.Builder();
 
         // MegaJungleTrunkPlacer(7, 2, 19) grows trunks of 7 plus 0..2 plus 0..19, so 7 to 28
@@ -122,7 +122,7 @@ public class CyberBiome {
         mobBuilder.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 20, 4, 4));
         mobBuilder.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 20, 4, 4));
         // m_47609_ is 0.5F here, where BloodBiome passes 2.0F. The other builder settings match.
-        return (new Biome.BiomeBuilder())
+        return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47595_(Biome.BiomeCategory.NONE)
                 .m_47609_(0.5F)

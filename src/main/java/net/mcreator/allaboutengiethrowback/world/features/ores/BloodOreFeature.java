@@ -96,9 +96,7 @@ public class BloodOreFeature extends OreFeature {
 		/**
 		 * The codec holds no fields, so decoding always yields INSTANCE.
 		 */
-		private static final Codec<BloodOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		private static final Codec<BloodOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 		private static final RuleTestType<BloodOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent

@@ -96,9 +96,7 @@ public class CyberOreFeature extends OreFeature {
 		/**
 		 * The codec holds no fields, so decoding always yields INSTANCE.
 		 */
-		private static final Codec<CyberOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		private static final Codec<CyberOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 		private static final RuleTestType<CyberOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent

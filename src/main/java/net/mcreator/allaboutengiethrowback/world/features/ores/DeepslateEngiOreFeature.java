@@ -91,9 +91,7 @@ public class DeepslateEngiOreFeature extends OreFeature {
 		/**
 		 * The codec holds no fields, so decoding always yields INSTANCE.
 		 */
-		private static final Codec<DeepslateEngiOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		private static final Codec<DeepslateEngiOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 		private static final RuleTestType<DeepslateEngiOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
